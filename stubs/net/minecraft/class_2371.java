@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's DefaultedList.
+package net.minecraft;
+
+public class class_2371<E> extends java.util.ArrayList<E> {}
