@@ -26,7 +26,7 @@ public class ServerHost {
 
 	public static void reload(Path data) throws Exception {
 		Map<class_2960, Path> files = new LinkedHashMap<>();
-		Files.walk(data).filter(Files::isRegularFile).sorted().forEach(file -> files.put(new class_2960(data.relativize(file).toString().replaceFirst("/", ":")), file));
+		try (var walk = Files.walk(data)) { walk.filter(Files::isRegularFile).sorted().forEach(file -> files.put(new class_2960(data.relativize(file).toString().replaceFirst("/", ":")), file)); }
 		ResourceManagerHelper.get(class_3264.field_14190).reload((startingPath, allowedPathPredicate) -> { Map<class_2960, class_3298> found = new LinkedHashMap<>(); files.forEach((id, file) -> { if (id.path().startsWith(startingPath + "/") && allowedPathPredicate.test(id)) found.put(id, () -> Files.newInputStream(file)); }); return found; });
 	}
 }
